@@ -1,0 +1,6 @@
+// Stand-in for the runtime's com.genexus.xml.XMLReader: SdtUITest names the type and calls nothing on it.
+package com.genexus.xml;
+
+public class XMLReader
+{
+}

@@ -10,6 +10,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.stream.Collectors;
 import org.openqa.selenium.Alert;
 import org.openqa.selenium.By;
@@ -253,26 +254,28 @@ public class UITest
 
 	public String alertAccept()
 	{
-		Alert alert = driver.switchTo().alert();
-		String text = alert.getText();
-		alert.accept();
-		return text;
+		return answerAlert(Alert::accept);
 	}
 
 	public String alertDismiss()
 	{
-		Alert alert = driver.switchTo().alert();
-		String text = alert.getText();
-		alert.dismiss();
-		return text;
+		return answerAlert(Alert::dismiss);
 	}
 
 	public String alertSendKeys(String keys)
 	{
+		return answerAlert(alert -> {
+			alert.sendKeys(keys);
+			alert.accept();
+		});
+	}
+
+	/** Answers the open alert and returns the text it showed. */
+	private String answerAlert(Consumer<Alert> answer)
+	{
 		Alert alert = driver.switchTo().alert();
 		String text = alert.getText();
-		alert.sendKeys(keys);
-		alert.accept();
+		answer.accept(alert);
 		return text;
 	}
 

@@ -140,15 +140,11 @@ public class UITest
 		failedVerifications = 0;
 		try
 		{
-			if (driver != null)
-			{
-				driver.quit();
-			}
+			end();
 		}
 		catch (RuntimeException ignored)
 		{
 		}
-		driver = null;
 	}
 
 	// Timeouts, in seconds

@@ -11,6 +11,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import org.openqa.selenium.Alert;
 import org.openqa.selenium.By;
@@ -524,19 +525,26 @@ public class UITest
 		return !driver.findElements(locator).isEmpty();
 	}
 
+	/** False when no element matches, else whether the first one is in the state. */
+	private boolean firstIs(By locator, Predicate<WebElement> state)
+	{
+		List<WebElement> found = driver.findElements(locator);
+		return !found.isEmpty() && state.test(found.get(0));
+	}
+
 	private boolean isVisible(By locator)
 	{
-		return isPresent(locator) && find(locator).isDisplayed();
+		return firstIs(locator, WebElement::isDisplayed);
 	}
 
 	private boolean isEnabled(By locator)
 	{
-		return isPresent(locator) && find(locator).isEnabled();
+		return firstIs(locator, WebElement::isEnabled);
 	}
 
 	private boolean isFocused(By locator)
 	{
-		return isPresent(locator) && find(locator).equals(driver.switchTo().activeElement());
+		return firstIs(locator, element -> element.equals(driver.switchTo().activeElement()));
 	}
 
 	/**
